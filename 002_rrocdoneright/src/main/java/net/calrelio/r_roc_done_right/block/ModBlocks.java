@@ -55,7 +55,7 @@ public class ModBlocks {
             new class_2465(FabricBlockSettings.copyOf(class_2246.field_10437).mapColor(class_3620.field_15994).strength(1f, 4f)));
     public static final class_2248 METACONGLOMERATE = registerBlock("metaconglomerate",
             new MetaconglomerateBlock(FabricBlockSettings.copyOf(class_2246.field_10445).mapColor(class_3620.field_15984)));
-    public static final class_2248 APATITE = registerBlock("apatite",
+    public static final class_2248 APATITE_BLOCK = registerBlock("apatite",
             new class_2248(FabricBlockSettings.copyOf(class_2246.field_10153).mapColor(class_3620.field_25708).strength(3f, 6f)));
     public static final class_2248 WOLLASTONITE_SKARN = registerBlock("wollastonite_skarn",
             new class_2248(FabricBlockSettings.copyOf(class_2246.field_10212).mapColor(class_3620.field_15978).strength(3f, 6f)));

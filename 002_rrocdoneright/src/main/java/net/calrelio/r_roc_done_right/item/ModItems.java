@@ -33,7 +33,7 @@ public class ModItems {
         entries.method_45421(ModBlocks.RED_QUARTZITE);
         entries.method_45421(ModBlocks.GRAPHITE);
         entries.method_45421(ModBlocks.PHOSPHORITE);
-        entries.method_45421(ModBlocks.APATITE);
+        entries.method_45421(ModBlocks.APATITE_BLOCK);
         entries.method_45421(ModBlocks.CONGLOMERATE);
         entries.method_45421(ModBlocks.METACONGLOMERATE);
 
@@ -77,7 +77,7 @@ public class ModItems {
         entries.method_45421(ModBlocks.RED_QUARTZITE);
         entries.method_45421(ModBlocks.GRAPHITE);
         entries.method_45421(ModBlocks.PHOSPHORITE);
-        entries.method_45421(ModBlocks.APATITE);
+        entries.method_45421(ModBlocks.APATITE_BLOCK);
         entries.method_45421(ModBlocks.CONGLOMERATE);
         entries.method_45421(ModBlocks.METACONGLOMERATE);
 
