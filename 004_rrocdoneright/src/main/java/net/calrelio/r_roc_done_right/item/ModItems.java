@@ -36,7 +36,7 @@ public class ModItems {
         entries.method_45421(ModBlocks.MOSSY_COBBLED_MUDSTONE);
         entries.method_45421(ModBlocks.MOSSY_COBBLED_MUDSTONE_WALL);
         entries.method_45421(ModBlocks.MOSSY_COBBLED_MUDSTONE_SLAB);
-        entries.method_45421(ModBlocks.COBBLED_MUDSTONE_STAIRS);
+        entries.method_45421(ModBlocks.MOSSY_COBBLED_MUDSTONE_STAIRS);
 
         entries.method_45421(ModBlocks.LIMESTONE);
         entries.method_45421(ModBlocks.LIMESTONE_WALL);
