@@ -68,7 +68,7 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
                 .add(ModBlocks.CITRINE_CLUSTER)
                 .add(ModBlocks.SMALL_CITRINE_BUD)
                 .add(ModBlocks.MEDIUM_CITRINE_BUD)
-                .add(ModBlocks.SMALL_CITRINE_BUD)
+                .add(ModBlocks.LARGE_CITRINE_BUD)
                 .add(ModBlocks.PRASIOLITE_BLOCK)
                 .add(ModBlocks.PRASIOLITE_CLUSTER)
                 .add(ModBlocks.BUDDING_PRASIOLITE)
