@@ -74,6 +74,19 @@ class BuddingGrowthTest {
         assertEquals(true, bud.method_11654(class_5542.field_27086));
     }
 
+    @Test
+    void aBudNeverGrowsIntoASolidBlock() {
+        for (class_2350 direction : class_2350.values()) {
+            world.method_8501(BUDDING.method_10093(direction), class_2246.field_10340.method_9564());
+        }
+        for (int i = 0; i < 2000; i++) {
+            tick();
+        }
+        for (class_2350 direction : class_2350.values()) {
+            assertEquals(class_2246.field_10340.method_9564(), world.method_8320(BUDDING.method_10093(direction)));
+        }
+    }
+
     private class_2350 tickUntilAFaceChanges() {
         class_2680[] before = new class_2680[6];
         for (class_2350 direction : class_2350.values()) {
