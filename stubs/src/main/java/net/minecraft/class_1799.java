@@ -2,16 +2,10 @@
 package net.minecraft;
 
 public final class class_1799 {
-    private final class_1792 item;
     private int count;
 
     public class_1799(class_1935 item, int count) {
-        this.item = item.method_8389();
         this.count = count;
-    }
-
-    public class_1792 getItem() {
-        return item;
     }
 
     public int getCount() {

@@ -1,21 +1,13 @@
-// Stand-in for Minecraft's RenderLayer: a named layer blocks are drawn in.
+// Stand-in for Minecraft's RenderLayer: a layer blocks are drawn in.
 package net.minecraft;
 
 public class class_1921 {
-    private static final class_1921 CUTOUT = new class_1921("cutout");
+    private static final class_1921 CUTOUT = new class_1921();
 
-    private final String name;
-
-    private class_1921(String name) {
-        this.name = name;
+    private class_1921() {
     }
 
     public static class_1921 method_23581() {
         return CUTOUT;
-    }
-
-    @Override
-    public String toString() {
-        return name;
     }
 }

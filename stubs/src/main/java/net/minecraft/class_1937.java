@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 public abstract class class_1937 implements class_1936 {
-    public static final class_6880<class_1959> PLAINS = new class_6880.class_6883<>(new class_1959(0x91BD59), Set.of());
+    private static final class_6880<class_1959> PLAINS = new class_6880.class_6883<>(new class_1959(0x91BD59), Set.of());
 
     public final boolean field_9236;
     private final Map<class_2338, class_2680> states = new HashMap<>();

@@ -4,11 +4,8 @@ package net.minecraft;
 import com.mojang.serialization.MapCodec;
 
 public class class_8812 extends class_2346 {
-    public final class_8805 color;
-
     public class_8812(class_8805 color, class_4970.class_2251 settings) {
         super(settings);
-        this.color = color;
     }
 
     @Override
