@@ -31,8 +31,10 @@ class DatagenTest {
         assertEquals("{\"item\":\"minecraft:flint\"}", chert.getAsJsonObject("key").get("F").toString());
         assertEquals("{\"id\":\"r_roc_done_right:chert_block\",\"count\":1}", chert.get("result").toString());
         assertFalse(Files.exists(out.resolve("data/r_roc_done_right/recipe/chert_block.json")));
+        assertEquals("{\"id\":\"r_roc_done_right:limestone\",\"count\":1}", json("data/r_roc_done_right/recipe/limestone_from_carbonaceous_ooze.json").get("result").toString());
 
         assertTrue(json("data/r_roc_done_right/loot_table/blocks/red_sand.json").toString().contains("\"name\":\"r_roc_done_right:red_sand\""));
+        assertTrue(json("data/r_roc_done_right/loot_table/blocks/prasiolite_block.json").toString().contains("\"name\":\"r_roc_done_right:prasiolite_block\""));
         assertFalse(Files.exists(out.resolve("data/r_roc_done_right/loot_table/blocks/rough_quartz_block.json")));
 
         assertEquals("minecraft:block/template_wall_post", json("assets/r_roc_done_right/models/block/limestone_wall_post.json").get("parent").getAsString());

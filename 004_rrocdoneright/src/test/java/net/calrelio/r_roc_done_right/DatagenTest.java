@@ -44,6 +44,13 @@ class DatagenTest {
     }
 
     @Test
+    void everyGemBlockDropsItself() throws IOException {
+        for (String block : new String[] {"rough_quartz_block", "citrine_block", "prasiolite_block"}) {
+            assertTrue(json("data/r_roc_done_right/loot_table/blocks/" + block + ".json").toString().contains("\"name\":\"r_roc_done_right:" + block + "\""), block);
+        }
+    }
+
+    @Test
     void theLimestoneTexturePoolGivesSlabStairsAndWallModels() throws IOException {
         for (String model : new String[] {"limestone", "limestone_slab", "limestone_slab_top", "limestone_stairs", "limestone_wall_post"}) {
             assertTrue(json("assets/r_roc_done_right/models/block/" + model + ".json").toString().contains("r_roc_done_right:block/limestone\""), model);
@@ -63,6 +70,7 @@ class DatagenTest {
         JsonObject limestone = recipe("limestone_from_carbonaceous_ooze");
         assertEquals("{\"item\":\"r_roc_done_right:carbonaceous_ooze\"}", limestone.getAsJsonObject("key").get("O").toString());
         assertEquals("{\"tag\":\"minecraft:coals\"}", limestone.getAsJsonObject("key").get("C").toString());
+        assertEquals("{\"id\":\"r_roc_done_right:limestone\",\"count\":1}", limestone.get("result").toString());
     }
 
     private static JsonObject recipe(String id) throws IOException {

@@ -90,7 +90,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10439("FF")
                 .method_10439("FF")
                 .method_10434('F', class_1802.field_8145)
-                .method_10429(method_32807(ModBlocks.DIATOMITE), method_10426(ModBlocks.DIATOMITE))
+                .method_10429(method_32807(class_1802.field_8145), method_10426(class_1802.field_8145))
                 .method_17972(exporter, class_2960.method_60654("chert_block_from_flint"));
 
         // --- reverse recipes ---
@@ -123,7 +123,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10429(method_32807(class_1802.field_8828), method_10426(class_1802.field_8828))
                 .method_10429(method_32807(class_1802.field_8831), method_10426(class_1802.field_8831))
                 .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.PHOSPHORITE)));
-        class_2447.method_10436(class_7800.field_40634, class_2246.field_10340, 1)
+        class_2447.method_10436(class_7800.field_40634, ModBlocks.LIMESTONE, 1)
                 .method_10439("OO")
                 .method_10439("OC")
                 .method_10434('O', ModBlocks.CARBONACEOUS_OOZE)

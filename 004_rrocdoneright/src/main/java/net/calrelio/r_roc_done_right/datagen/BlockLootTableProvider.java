@@ -21,6 +21,7 @@ public class BlockLootTableProvider extends FabricBlockLootTableProvider {
         method_46025(ModBlocks.CHERT_BLOCK);
         method_46025(ModBlocks.ROUGH_QUARTZ_BLOCK);
         method_46025(ModBlocks.CITRINE_BLOCK);
+        method_46025(ModBlocks.PRASIOLITE_BLOCK);
         method_46025(ModBlocks.COBBLED_LIMESTONE);
         method_46025(ModBlocks.COBBLED_MUDSTONE);
         method_46025(ModBlocks.CONGLOMERATE);
