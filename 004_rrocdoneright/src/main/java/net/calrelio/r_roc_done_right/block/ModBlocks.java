@@ -351,7 +351,7 @@ public class ModBlocks {
             new class_2482(class_4970.class_2251.method_9630(class_2246.field_10445).method_31710(class_3620.field_15977)));
 
     public static final class_2248 MOSSY_COBBLED_MUDSTONE_STAIRS = registerBlock("mossy_cobbled_mudstone_stairs",
-            new class_2510(ModBlocks.COBBLED_MUDSTONE.method_9564(), class_4970.class_2251.method_9630(class_2246.field_10445).method_31710(class_3620.field_15977)));
+            new class_2510(ModBlocks.MOSSY_COBBLED_MUDSTONE.method_9564(), class_4970.class_2251.method_9630(class_2246.field_10445).method_31710(class_3620.field_15977)));
 
     public static final class_2248 MOSSY_COBBLED_MUDSTONE_WALL = registerBlock("mossy_cobbled_mudstone_wall",
             new class_2544(class_4970.class_2251.method_9630(class_2246.field_10445).method_31710(class_3620.field_15977)));

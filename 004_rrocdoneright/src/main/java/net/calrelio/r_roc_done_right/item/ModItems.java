@@ -135,8 +135,6 @@ public class ModItems {
         entries.method_45421(ModBlocks.POLISHED_GABBRO_SLAB);
         entries.method_45421(ModBlocks.POLISHED_GABBRO_STAIRS);
 
-        entries.method_45421(ModBlocks.POLISHED_GABBRO);
-
         entries.method_45421(ModBlocks.MAGNESIAN_SKARN);
         entries.method_45421(ModBlocks.MAGNESIAN_SKARN_WALL);
         entries.method_45421(ModBlocks.MAGNESIAN_SKARN_SLAB);
