@@ -39,10 +39,9 @@ public class BuddingPrasioliteBlock extends class_5543 {
             block = ModBlocks.PRASIOLITE_CLUSTER;
 
         if (block != null) {
-            class_2680 blockState2 = block.method_9564()
+            world.method_8501(blockPos, block.method_9564()
                     .method_11657(class_5542.field_27087, direction)
-                    .method_11657(class_5542.field_27086, blockState.method_26227().method_15772() == class_3612.field_15910);
-            world.method_8501(blockPos, blockState2);
+                    .method_11657(class_5542.field_27086, blockState.method_26227().method_15772() == class_3612.field_15910));
         }
     }
 }
