@@ -38,19 +38,17 @@ public abstract class FixedSpreadableBlock extends class_2493 {
         // grass cannot survive in biomes warm enough to melt snow golems
         if (world.method_23753(pos).method_40220(class_6862.method_40092(class_7924.field_41236, class_2960.method_60655("minecraft", "snow_golem_melts")))) {
             return false;
-        } else if (blockState.method_27852(class_2246.field_10477) && (Integer)blockState.method_11654(class_2488.field_11518) == 1) {
+        } else if (blockState.method_27852(class_2246.field_10477) && blockState.method_11654(class_2488.field_11518) == 1) {
             return true;
         } else if (blockState.method_26227().method_15761() == 8) {
             return false;
         } else {
-            int i = class_3558.method_20049(world, state, pos, blockState, blockPos, class_2350.field_11036, blockState.method_26193(world, blockPos));
-            return i < world.method_8315();
+            return class_3558.method_20049(world, state, pos, blockState, blockPos, class_2350.field_11036, blockState.method_26193(world, blockPos)) < world.method_8315();
         }
     }
 
     private static boolean canSpread(class_2680 state, class_4538 world, class_2338 pos) {
-        class_2338 blockPos = pos.method_10084();
-        return canSurvive(state, world, pos) && !world.method_8316(blockPos).method_15767(class_3486.field_15517);
+        return canSurvive(state, world, pos) && !world.method_8316(pos.method_10084()).method_15767(class_3486.field_15517);
     }
 
     @Override
@@ -120,9 +118,8 @@ public abstract class FixedSpreadableBlock extends class_2493 {
 
                 for (int i = 0; i < 4; ++i) {
                     class_2338 blockPos = pos.method_10069((random.method_43048(3) - 1), (random.method_43048(5) - 3), (random.method_43048(3) - 1));
-                    class_2680 blockState = this.method_9564();
                     class_2680 otherBlockState = world.method_8320(blockPos);
-                    if (topsoilToGrass.containsKey(otherBlockState) && canSpread(blockState, world, blockPos)) {
+                    if (topsoilToGrass.containsKey(otherBlockState) && canSpread(this.method_9564(), world, blockPos)) {
                         world.method_8501(blockPos, topsoilToGrass.get(otherBlockState).method_11657(field_11522, world.method_8320(blockPos.method_10084()).method_27852(class_2246.field_10477)));
                     }
                 }
