@@ -24,7 +24,7 @@ import net.calrelio.r_roc_done_right.block.ModBlocks;
 
 public class TurfItem extends class_1792 {
     // Maps each topsoil block to the turf-covered block it turns into when this item is used on it
-    public static final Supplier<ImmutableBiMap<Object, Object>> TOPSOILS_TO_TURFS = Suppliers.memoize(() -> (ImmutableBiMap.builder()
+    public static final Supplier<BiMap<class_2248, class_2248>> TOPSOILS_TO_TURFS = Suppliers.memoize(() -> ImmutableBiMap.<class_2248, class_2248>builder()
         .put(class_2246.field_37576, ModBlocks.TURF_MUCK)
         .put(class_2246.field_10520,              ModBlocks.TURF_PODZOLIC_TOPSOIL)
         .put(ModBlocks.MOLLISOLIC_TOPSOIL,        ModBlocks.TURF_MOLLISOLIC_TOPSOIL)
@@ -44,7 +44,7 @@ public class TurfItem extends class_1792 {
         .put(ModBlocks.ORTHENTIC_TOPSOIL,         ModBlocks.TURF_ORTHENTIC_TOPSOIL)
         .put(ModBlocks.OXISOLIC_TOPSOIL,          ModBlocks.TURF_OXISOLIC_TOPSOIL)
         .put(ModBlocks.PEAT,                      ModBlocks.TURF_PEAT)
-        .build()));
+        .build());
 
     public TurfItem(class_1792.class_1793 settings) {
         super(settings);
@@ -70,8 +70,6 @@ public class TurfItem extends class_1792 {
     }
 
     public static Optional<class_2680> getTurfState(class_2680 state) {
-        return Optional.ofNullable(TOPSOILS_TO_TURFS.get().get(state.method_26204())).map((block) -> {
-            return ((class_2248)block).method_34725(state);
-        });
+        return Optional.ofNullable(TOPSOILS_TO_TURFS.get().get(state.method_26204())).map(block -> block.method_34725(state));
     }
 }
