@@ -14,7 +14,7 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
     }
 
     @Override
-    public void method_10514(class_7225.class_7874 arg) {
+    public void method_10514(class_7225.class_7874 wrapperLookup) {
         getOrCreateTagBuilder(class_3481.field_33715)
                 .add(ModBlocks.LIMESTONE)
                 .add(ModBlocks.COBBLED_LIMESTONE)

@@ -19,7 +19,7 @@ public class ModItemTagProvider extends FabricTagProvider.ItemTagProvider {
     }
 
     @Override
-    public void method_10514(class_7225.class_7874 arg) {
+    public void method_10514(class_7225.class_7874 wrapperLookup) {
         getOrCreateTagBuilder(class_6862.method_40092(class_7924.field_41197, new class_2960("c", "amethyst")))
                 .add(class_1802.field_27063)
                 .add(ModItems.CITRINE_SHARD)
